@@ -8,5 +8,7 @@
 <sjcwc:TagBodyExam><sjcwc:ChildTag/></sjcwc:TagBodyExam>
 <hr/>
 <sjcwc:FatherTag><sjcwc:ChildTag/></sjcwc:FatherTag>
+<hr/>
+<sjcwc:ChildTag/>
 </body>
 </html>

@@ -7,5 +7,9 @@
 	<jsp:attribute name="attr">1 + 2 = ${1 + 2}</jsp:attribute>
 	<jsp:body>タグボディ</jsp:body>
 </sjcwc:FragmentExam>
+<hr/>
+<sjcwc:FragmentExam>
+	<jsp:attribute name="attr">2 + 3 = ${2 + 3}</jsp:attribute>
+</sjcwc:FragmentExam>
 </body>
 </html>

@@ -4,5 +4,7 @@
 <head><title>TagBodyExam</title></head>
 <body>
 <sjcwc:TagBodyExam>タグボディ</sjcwc:TagBodyExam>
+<hr/>
+<sjcwc:TagBodyExam/>
 </body>
 </html>

@@ -25,8 +25,8 @@ public class ChildTag extends TagSupport
 	{
 		try
 		{
-			// Assumes an enclosing tag; at top level getParent() is null.
-			pageContext.getOut().print("親タグは、" + getParent().getClass().getName() + " です<br/>");
+			// At top level getParent() is null, and "null" is printed.
+			pageContext.getOut().print("親タグは、" + (getParent() == null ? null : getParent().getClass().getName()) + " です<br/>");
 
 			Class pcls = GrandFatherTag.class;
 			// Searches every enclosing level, not only the direct parent, so a GrandFatherTag two

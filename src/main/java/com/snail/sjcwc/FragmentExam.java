@@ -72,7 +72,7 @@ public class FragmentExam extends BodyTagSupport
 	{
 		try
 		{
-			pageContext.getOut().print("[[The tag body is \"" + bodyContent.getString() + "\".]]");
+			pageContext.getOut().print("[[The tag body is \"" + (bodyContent == null ? "" : bodyContent.getString()) + "\".]]");
 			pageContext.getOut().flush();
 		}
 		catch (IOException ex)

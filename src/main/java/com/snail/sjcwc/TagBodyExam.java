@@ -49,7 +49,7 @@ public class TagBodyExam extends BodyTagSupport
 	{
 		try
 		{
-			pageContext.getOut().print("タグボディは「" + bodyContent.getString() + "」でした");
+			pageContext.getOut().print("タグボディは「" + (bodyContent == null ? "" : bodyContent.getString()) + "」でした");
 		}
 		catch (IOException e)
 		{

@@ -32,6 +32,7 @@ public class TagExamTest extends WebAppTestBase
 	{
 		String page = get("/TagBodyExam.jsp");
 		assertTrue(page, page.contains("タグボディは「タグボディ[[The tag body is \"タグボディ\".]]」でした"));
+		assertTrue(page, page.contains("タグボディは「」でした"));
 	}
 
 	@Test
@@ -54,6 +55,7 @@ public class TagExamTest extends WebAppTestBase
 		String page = get("/FragmentExam.jsp");
 		String used = "(&lt;jsp:attribute name=\"***\"&gt;を使う)<br/>";
 		assertTrue(page, page.contains("1 + 2 = 3" + used + "1 + 2 = 3" + used + "[[The tag body is \"タグボディ\".]]"));
+		assertTrue(page, page.contains("2 + 3 = 5" + used + "2 + 3 = 5" + used + "[[The tag body is \"\".]]"));
 	}
 
 	@Test
@@ -69,6 +71,7 @@ public class TagExamTest extends WebAppTestBase
 	{
 		String page = get("/ChildTag.jsp");
 		assertTrue(page, page.contains(String.format(CHILD, "FatherTag", "いません", "いません")));
+		assertTrue(page, page.contains("親タグは、null です<br/>com.snail.sjcwc.GrandFatherTag には囲まれていません<br/>"));
 	}
 
 	@Test
