@@ -18,12 +18,6 @@ public class TagExamTest extends WebAppTestBase
 		String page = get("/TagAttributeExam.jsp");
 		assertTrue(page, page.contains(GRAY + "doStartTagが呼ばれました</font><br/>" + GRAY + "タグ属性は\"属性値\"です</font><br/>タグボディ<br/>"
 				+ GRAY + "doAfterBodyが呼ばれました</font><br/>" + GRAY + "doEndTagが呼ばれました</font><br/>"));
-	}
-
-	@Test
-	public void omittedAttributePrintsNull() throws Exception
-	{
-		String page = get("/TagAttributeExam.jsp");
 		assertTrue(page, page.contains(GRAY + "タグ属性は\"null\"です</font><br/>属性なしのタグボディ<br/>"));
 	}
 
@@ -40,12 +34,6 @@ public class TagExamTest extends WebAppTestBase
 	{
 		String page = get("/TagIterationExam.jsp");
 		assertTrue(page, page.contains("<ul><li>りんご</li><li>みかん</li><li>ぶどう</li></ul>"));
-	}
-
-	@Test
-	public void emptyCollectionRunsNoBody() throws Exception
-	{
-		String page = get("/TagIterationExam.jsp");
 		assertTrue(page, page.contains("空のリスト:\n<ul></ul>"));
 	}
 
@@ -64,12 +52,6 @@ public class TagExamTest extends WebAppTestBase
 		String page = get("/ChildTag.jsp");
 		assertTrue(page, page.contains(String.format(CHILD, "FatherTag", "います", "いません")));
 		assertTrue(page, page.contains(String.format(CHILD, "TagBodyExam", "いません", "います")));
-	}
-
-	@Test
-	public void childTagOutsideGrandFatherSaysSo() throws Exception
-	{
-		String page = get("/ChildTag.jsp");
 		assertTrue(page, page.contains(String.format(CHILD, "FatherTag", "いません", "いません")));
 		assertTrue(page, page.contains("親タグは、null です<br/>com.snail.sjcwc.GrandFatherTag には囲まれていません<br/>"));
 	}
